@@ -1,0 +1,7 @@
+package com.calvevex.whatsappweb.Function;
+
+/**
+ * Has no members; nothing reads from it.
+ */
+public class Constant {
+}
