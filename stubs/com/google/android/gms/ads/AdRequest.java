@@ -18,7 +18,6 @@ public class AdRequest {
         }
     }
 
-    /** Answers a load to whichever listener is set when the main looper runs the answer. */
     void answer(Consumer<Boolean> result, Supplier<AdListener> listener) {
         boolean filled = fill;
         new Handler(Looper.getMainLooper()).post(() -> {

@@ -1,5 +1,4 @@
-// Stand-in for the ads SDK's interstitial: it shows nothing; AdRequest answers its loads. show() of
-// a loaded ad uses it up, then answers opened and closed on the main looper.
+// Stand-in for the ads SDK's interstitial: it shows nothing; show() uses up a loaded ad.
 package com.google.android.gms.ads;
 
 import android.content.Context;

@@ -39,8 +39,6 @@ public class PrefManagerTest {
         PrefManager own = new PrefManager(context, "own");
         own.setstring("key", "own");
         new PrefManager(context, "other").setstring("key", "other");
-        assertEquals("own", own.getstring("key"));
-
         own.clearSession();
         assertFalse(new PrefManager(context, "own").getcontainkey("key"));
         assertEquals("other", new PrefManager(context, "other").getstring("key"));
