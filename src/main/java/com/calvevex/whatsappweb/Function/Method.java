@@ -15,8 +15,8 @@ public class Method {
      * Shared by every caller; each call to SendRequestInterAds replaces both fields, so only the
      * latest interstitial is kept.
      */
-    public static com.google.android.gms.ads.AdRequest adRequest;
-    public static com.google.android.gms.ads.InterstitialAd mInterstitialAdMob1;
+    public static AdRequest adRequest;
+    public static InterstitialAd mInterstitialAdMob1;
 
     public static String AdsLog="AdsLog";
     public static String LOG_TAG="EXAMPLE";
@@ -51,9 +51,9 @@ public class Method {
      * Must run before DisplayInterstitialAds, which otherwise dereferences a null interstitial.
      */
     public static void SendRequestInterAds(Context context){
-        mInterstitialAdMob1 = new com.google.android.gms.ads.InterstitialAd(context);
+        mInterstitialAdMob1 = new InterstitialAd(context);
         mInterstitialAdMob1.setAdUnitId(context.getString(R.string.intertitial_ad));
-        adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
+        adRequest = new AdRequest.Builder().build();
         mInterstitialAdMob1.loadAd(adRequest);
         Log.d(AdsLog,"Send New Ads Request................ :) ");
 
