@@ -2,7 +2,7 @@ package com.calvevex.whatsappweb.Function;
 
 import android.view.animation.Interpolator;
 
-public class MyBounceInterpolator implements android.view.animation.Interpolator {
+public class MyBounceInterpolator implements Interpolator {
     double mAmplitude = 1;
     double mFrequency = 10;
 
